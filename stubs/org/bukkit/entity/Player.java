@@ -1,0 +1,9 @@
+// Bukkit stand-in: prints the compass target.
+package org.bukkit.entity;
+
+public record Player(String getName, org.bukkit.Location getLocation) {
+
+    public void setCompassTarget(org.bukkit.Location loc) {
+        System.out.println(loc);
+    }
+}
