@@ -1,4 +1,4 @@
-// Bukkit stand-in: prints the compass target.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
 public record Player(String getName, org.bukkit.Location getLocation) {

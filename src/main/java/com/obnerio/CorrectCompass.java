@@ -4,7 +4,6 @@ import java.io.*;
 import java.util.*;
 import org.bukkit.plugin.java.JavaPlugin;
 
-/** Keeps each player's last bed in beds.dat. */
 public class CorrectCompass extends JavaPlugin {
 
     public HashMap<String, DeconLocation> map = new HashMap<>();

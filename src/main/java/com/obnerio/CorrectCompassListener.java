@@ -33,7 +33,9 @@ public class CorrectCompassListener implements Listener {
     @EventHandler
     public void bedEnter(PlayerBedEnterEvent event) {
         Player player = event.getPlayer();
-        setSpawnLocation(player);
+        if (!event.isCancelled()) {
+            setSpawnLocation(player);
+        }
     }
 
     private void setSpawnLocation(Player player) {

@@ -2,7 +2,6 @@ package com.obnerio;
 
 import org.bukkit.Location;
 
-/** A bed's coordinates, to be saved. */
 public record DeconLocation(double getX, double getY, double getZ) implements java.io.Serializable {
 
     public DeconLocation(Location loc, String world) {

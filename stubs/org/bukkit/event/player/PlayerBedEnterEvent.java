@@ -1,5 +1,5 @@
 // Bukkit stand-in.
 package org.bukkit.event.player;
 
-public record PlayerBedEnterEvent(org.bukkit.entity.Player getPlayer) {
+public record PlayerBedEnterEvent(org.bukkit.entity.Player getPlayer, boolean isCancelled) {
 }

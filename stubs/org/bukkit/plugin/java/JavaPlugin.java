@@ -1,4 +1,4 @@
-// Bukkit stand-in and server: bed|join NAME WORLD X Y Z
+// Bukkit stand-in and server: bed|day|join NAME WORLD X Y Z
 package org.bukkit.plugin.java;
 
 import com.obnerio.*;
@@ -22,9 +22,9 @@ public class JavaPlugin {
 
     public static void main(String[] args) {
         new CorrectCompass().onEnable();
-        var player = new org.bukkit.entity.Player(args[1], new org.bukkit.Location(args[2], Double.parseDouble(args[3]), Double.parseDouble(args[4]), Double.parseDouble(args[5])));
-        if (args[0].equals("bed")) {
-            listener.bedEnter(new PlayerBedEnterEvent(player));
+        var player = new org.bukkit.entity.Player(args[1], new org.bukkit.Location(args[2], Double.valueOf(args[3]), Double.valueOf(args[4]), Double.valueOf(args[5])));
+        if (!args[0].equals("join")) {
+            listener.bedEnter(new PlayerBedEnterEvent(player, args[0].equals("day")));
         } else {
             listener.onPLayerJoin(new PlayerJoinEvent(player));
         }
