@@ -14,8 +14,8 @@ public class CorrectCompassListener implements Listener {
 
     public CorrectCompass plugin;
 
-    public CorrectCompassListener(CorrectCompass in) {
-        this.plugin = in;
+    public CorrectCompassListener(CorrectCompass plugin) {
+        this.plugin = plugin;
     }
 
     @EventHandler
